@@ -64,7 +64,6 @@ public class skinSelection_jsp extends HttpJspBase {
    {
       PageContext _jspx_page_context = null ;
       JspWriter out = null ;
-      Object page = this ;
       JspWriter _jspx_out = null ;
       JspFactory _jspxFactory = null ;
 
@@ -77,9 +76,6 @@ public class skinSelection_jsp extends HttpJspBase {
          // The arguments are: no error page, take part in the session, an 8192-character buffer,
          // and autoflush.
          _jspx_page_context = _jspxFactory.getPageContext( this, request, response, null, true, 8192, true ) ;
-         _jspx_page_context.getServletContext() ;
-         _jspx_page_context.getServletConfig() ;
-         _jspx_page_context.getSession() ;
          out = _jspx_page_context.getOut() ;
          _jspx_out = out ;
 
@@ -204,14 +200,13 @@ public class skinSelection_jsp extends HttpJspBase {
     */
    private boolean titleMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_0 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_0.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_0.setParent( null ) ;
       _jspx_th_c_0.setKey( "webclient.common.skinselection.pagetitle" ) ;
       // A message tag has no body here, so only the result of doEndTag matters.
-      int __jspTag0 = _jspx_th_c_0.doStartTag() ;
+      _jspx_th_c_0.doStartTag() ;
       if( _jspx_th_c_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         // The handler is left out of the pool on this path.
@@ -223,7 +218,6 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean skinCssOut( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  c:out
       org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_1 = ( org.apache.taglibs.standard.tag.el.core.OutTag ) outValueDefaultPool.get( outTagClass == null ? ( outTagClass = classForName( "org.apache.taglibs.standard.tag.el.core.OutTag" ) ) : outTagClass ) ;
       _jspx_th_c_1.setPageContext( _jspx_page_context ) ;
@@ -232,7 +226,7 @@ public class skinSelection_jsp extends HttpJspBase {
       // This default applies only when selectedskin is null. Both values are EL strings that are
       // evaluated when the tag runs.
       _jspx_th_c_1.setDefault( "${initParam.defaultSkin}" ) ;
-      int __jspTag1 = _jspx_th_c_1.doStartTag() ;
+      _jspx_th_c_1.doStartTag() ;
       if( _jspx_th_c_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -243,13 +237,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean personaliseMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_2 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_2.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_2.setParent( null ) ;
       _jspx_th_c_2.setKey( "webclient.common.skinselection.personalise" ) ;
-      int __jspTag2 = _jspx_th_c_2.doStartTag() ;
+      _jspx_th_c_2.doStartTag() ;
       if( _jspx_th_c_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -260,13 +253,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean selectionDialogMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_3 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_3.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_3.setParent( null ) ;
       _jspx_th_c_3.setKey( "webclient.common.skinselection.selectiondialog" ) ;
-      int __jspTag3 = _jspx_th_c_3.doStartTag() ;
+      _jspx_th_c_3.doStartTag() ;
       if( _jspx_th_c_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -307,13 +299,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean oliveGreenMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_5 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_5.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_5.setParent( null ) ;
       _jspx_th_c_5.setKey( "webclient.common.skinselection.olivegreen" ) ;
-      int __jspTag4 = _jspx_th_c_5.doStartTag() ;
+      _jspx_th_c_5.doStartTag() ;
       if( _jspx_th_c_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -354,13 +345,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean steelBlueMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_7 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_7.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_7.setParent( null ) ;
       _jspx_th_c_7.setKey( "webclient.common.skinselection.steelblue" ) ;
-      int __jspTag5 = _jspx_th_c_7.doStartTag() ;
+      _jspx_th_c_7.doStartTag() ;
       if( _jspx_th_c_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -371,13 +361,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean selectedSkinOut( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  c:out
       org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_8 = ( org.apache.taglibs.standard.tag.el.core.OutTag ) outValuePool.get( outTagClass == null ? ( outTagClass = classForName( "org.apache.taglibs.standard.tag.el.core.OutTag" ) ) : outTagClass ) ;
       _jspx_th_c_8.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_8.setParent( null ) ;
       _jspx_th_c_8.setValue( "${selectedskin}" ) ;
-      int __jspTag6 = _jspx_th_c_8.doStartTag() ;
+      _jspx_th_c_8.doStartTag() ;
       if( _jspx_th_c_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -388,13 +377,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean applyMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_9 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_9.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_9.setParent( null ) ;
       _jspx_th_c_9.setKey( "webclient.common.skinselection.apply" ) ;
-      int __jspTag7 = _jspx_th_c_9.doStartTag() ;
+      _jspx_th_c_9.doStartTag() ;
       if( _jspx_th_c_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
@@ -405,13 +393,12 @@ public class skinSelection_jsp extends HttpJspBase {
 
    private boolean cancelMessage( PageContext _jspx_page_context ) throws Throwable
    {
-      javax.servlet.jsp.JspWriter _jspx_out = _jspx_page_context.getOut() ;
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_c_10 = ( org.apache.taglibs.standard.tag.el.fmt.MessageTag ) messageKeyPool.get( messageTagClass == null ? ( messageTagClass = classForName( "org.apache.taglibs.standard.tag.el.fmt.MessageTag" ) ) : messageTagClass ) ;
       _jspx_th_c_10.setPageContext( _jspx_page_context ) ;
       _jspx_th_c_10.setParent( null ) ;
       _jspx_th_c_10.setKey( "webclient.common.skinselection.cancel" ) ;
-      int __jspTag8 = _jspx_th_c_10.doStartTag() ;
+      _jspx_th_c_10.doStartTag() ;
       if( _jspx_th_c_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
         return true ;
