@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
 
@@ -75,7 +76,7 @@ public class skinSelection_jsp extends HttpJspBase {
          response.setContentType( "text/html;charset=UTF-8" ) ;
          // The arguments are: no error page, take part in the session, an 8192-character buffer,
          // and autoflush.
-         _jspx_page_context = _jspxFactory.getPageContext( this, request, response, null, true, 8192, true ) ;
+         _jspx_page_context = _jspxFactory.getPageContext( this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true ) ;
          out = _jspx_page_context.getOut() ;
          _jspx_out = out ;
 
@@ -182,7 +183,7 @@ public class skinSelection_jsp extends HttpJspBase {
       {
          // Discards buffered output that has not yet been sent, so the error response is not mixed
          // with half a page. A zero-size buffer has nothing to clear.
-         if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+         if (_jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER)
             _jspx_out.clearBuffer() ;
          if (_jspx_page_context != null) _jspx_page_context.handlePageException( t ) ;
       }
